@@ -16,8 +16,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemDragonSword extends ItemSword{
 
-	public ItemDragonSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemDragonSword(int id, EnumToolMaterial material) {
+		super(id, material);
 		// The tab is set once at construction, so every instance shows there.
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
