@@ -35,7 +35,6 @@ public class DragonSwordMod {
 		
 		
 		
-		new EnumHelper();
 		
 		// Must run before the sword is built, since the sword's constructor takes this material.
 		toolMaterialDragon = EnumHelper.addToolMaterial("Dragon", 3, -1, 777, 796, 20);
