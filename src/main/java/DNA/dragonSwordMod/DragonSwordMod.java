@@ -54,8 +54,8 @@ public class DragonSwordMod {
 		LanguageRegistry.addName(item, name);
 	}
 	
-	private void addItemRecipe(Item item, Object[] object){
-		GameRegistry.addRecipe(new ItemStack(item), object);
+	private void addItemRecipe(Item item, Object[] recipe){
+		GameRegistry.addRecipe(new ItemStack(item), recipe);
 	}
 	
 	
